@@ -1,0 +1,110 @@
+/*
+ * An item with four variants chosen by metadata. CropEssNames gives the name suffix and decides
+ * how many entries the creative listing adds. field_94595_b gives the texture names that the icon
+ * callback turns into the field_94594_d table. The icon and name lookups pass metadata through
+ * ls.a with bounds 0 and 3 before they index.
+ */
+package norlafen.items;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import norlafen.mod_mCrops;
+
+import unnamed.ls;
+import unnamed.ms;
+import unnamed.mt;
+import unnamed.ww;
+import unnamed.yc;
+import unnamed.ye;
+import unnamed.yq;
+
+public class MiscItems extends yc {
+	/**
+	 * These names must line up with field_94595_b index by index, because a variant's name and its
+	 * texture share one index.
+	 */
+	public final static String[] CropEssNames = new String[] {
+			"infuseddiamond", "infusedIngot", "infusedFeather", "infusedString" };
+
+	public final static String[] field_94595_b = new String[] { "infuseddiamond",
+			"infused_ingot", "infused_feather", "infused_string" };
+
+	@SideOnly(Side.CLIENT)
+	private ms[] field_94594_d;
+
+	public MiscItems(int par1) {
+		super(par1);
+		this.a(true);
+		this.e(0);
+		this.a(mod_mCrops.tabMagical);
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+
+	/**
+	 * Gets an icon based on an item's damage value
+	 */
+	public ms b_(int par1) {
+		// The bound 3 is written in by hand and equals the last index of both arrays, so growing
+		// the arrays means changing it here and in d as well.
+		int j = ls.a(par1, 0, 3);
+		return this.field_94594_d[j];
+	}
+
+	@Override
+	public String d(ye itemStack) {
+		int i = ls.a(itemStack.k(), 0, 3);
+		return super.a() + "." + CropEssNames[i];
+	}
+
+	@Override
+	public void a(int par1, ww par2CreativeTabs, List par3List) {
+		for (int j = 0; j < CropEssNames.length; ++j) {
+			par3List.add(new ye(par1, 1, j));
+		}
+	}
+
+	@Override
+	public boolean e(ye stack) {
+		// Variants 2 and 3, feather and string, return true, and every other value returns false.
+		switch (stack.k()) {
+		case 2:
+			return true;
+		case 3:
+			return true;
+		default:
+			return false;
+		}
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public yq f(ye stack) {
+		// Case 0 and the default both give yq.c, so only variant 1 gets yq.b.
+		switch (stack.k()) {
+		case 0:
+			return yq.c;
+		case 1:
+			return yq.b;
+		default:
+			return yq.c;
+		}
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void a(mt IconRegister) {
+		// The table takes its size from the texture-name array, so there is one slot for each
+		// name.
+		this.field_94594_d = new ms[this.field_94595_b.length];
+
+		for (int i = 0; i < this.field_94595_b.length; i++)
+			this.field_94594_d[i] = IconRegister.a("norlafen:" + this.field_94595_b[i]);
+
+	}
+
+}
