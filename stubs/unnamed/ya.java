@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the host game's axe (its short name), made from a tool material.
+ */
+package unnamed;
+
+public class ya extends yc {
+	public final yd material;
+
+	public ya(int par1, yd par2) {
+		super(par1);
+		this.material = par2;
+		this.cw = 1;
+		this.e(par2.uses);
+	}
+}
