@@ -1,0 +1,70 @@
+package norlafen;
+
+import static norlafen.mod_mCrops.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.io.File;
+import java.util.List;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
+import net.minecraftforge.oredict.ShapedOreRecipe;
+
+import norlafen.items.ItemRecipesMods;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import unnamed.yc;
+import unnamed.ye;
+
+class RecipesTest {
+	@BeforeAll
+	static void load() throws Exception {
+		Loaded.mod();
+	}
+
+	@Test
+	void copperRecipesComeOnlyWithItsOreNames() {
+		List<ShapedOreRecipe> recipes = GameRegistry.recipes;
+		int before = recipes.size();
+		ItemRecipesMods.loadRecipes();
+		assertEquals(before, recipes.size());
+		assertNull(ItemRecipesMods.getModOre("ingotCopper"));
+
+		ItemStack ingot = new ItemStack(new yc(4000));
+		ItemStack ore = new ItemStack(new yc(4001), 1, 3);
+		OreDictionary.registerOre("ingotCopper", ingot);
+		OreDictionary.registerOre("oreCopper", ore);
+		ItemRecipesMods.loadRecipes();
+		assertEquals(before + 2, recipes.size());
+
+		ShapedOreRecipe seeds = recipes.get(before);
+		ye x = new ye(MagicEssence, 1, 2);
+		assertTrue(seeds.matches(new ItemStack[] { ingot, x, ingot, x, new ItemStack(Item.U), x, ingot, x, ingot }));
+		assertFalse(seeds.matches(new ItemStack[] { ingot, x, ingot, x, null, x, ingot, x, ingot }));
+		assertFalse(seeds.matches(new ItemStack[] { ingot, x, ore, x, new ItemStack(Item.U), x, ingot, x, ingot }));
+		assertEquals(mSeedsCopper.cv, seeds.getRecipeOutput().d);
+		assertEquals(ConfigHandler.seedsFromCrafting, seeds.getRecipeOutput().b);
+
+		ShapedOreRecipe output = recipes.get(before + 1);
+		ye e = new ye(ModEssence, 1, 0);
+		assertTrue(output.matches(new ItemStack[] { e, e, e, e, null, e, e, e, e }));
+		assertFalse(output.matches(new ItemStack[] { e, e, e, e, e, e, e, e, e }));
+		ye tin = new ye(ModEssence, 1, 1);
+		assertFalse(output.matches(new ItemStack[] { e, e, e, e, null, e, e, e, tin }));
+		assertEquals(ore.d, output.getRecipeOutput().d);
+		assertEquals(3, output.getRecipeOutput().getItemDamage());
+		assertEquals(ConfigHandler.outPutMODCopper, output.getRecipeOutput().b);
+	}
+
+	@Test
+	void configIsWrittenWithDefaultsWhenAbsent() throws Exception {
+		String text = new String(java.nio.file.Files.readAllBytes(new File(Loaded.configDir, "mCrops.cfg").toPath()));
+		assertTrue(text.contains("EssenceArmorFlight=1"));
+		assertTrue(text.contains("outPutMODThaumShard=2"));
+	}
+}
