@@ -5,17 +5,28 @@ import cpw.mods.fml.common.Loader;
 import java.io.File;
 import java.nio.file.Files;
 
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
+
 import unnamed.abw;
 import unnamed.uf;
+import unnamed.yc;
 import unnamed.ye;
 
-/** Loads the mod once, as the README's start does, with its config in a new directory. */
+/**
+ * Loads the mod once, as the README's start does: copper ore names registered first as another mod
+ * would, then the mod with its config in a new directory.
+ */
 final class Loaded {
 	static File configDir;
+	static ItemStack ingotCopper = new ItemStack(new yc(4000));
+	static ItemStack oreCopper = new ItemStack(new yc(4001), 1, 3);
 
 	static synchronized void mod() throws Exception {
 		if (configDir == null) {
 			configDir = Files.createTempDirectory("mcrops").toFile();
+			OreDictionary.registerOre("ingotCopper", ingotCopper);
+			OreDictionary.registerOre("oreCopper", oreCopper);
 			Loader.load(new mod_mCrops(), configDir);
 		}
 	}
@@ -24,7 +35,7 @@ final class Loaded {
 	static uf wearing(Object... par1) {
 		uf player = new uf();
 		for (int i = 0; i < par1.length; i++) {
-			player.bn.b[i] = par1[i] == null ? null : new ye((unnamed.yc) par1[i]);
+			player.bn.b[i] = par1[i] == null ? null : new ye((yc) par1[i]);
 		}
 		return player;
 	}

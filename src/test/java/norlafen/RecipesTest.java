@@ -10,15 +10,11 @@ import java.util.List;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.oredict.ShapedOreRecipe;
-
-import norlafen.items.ItemRecipesMods;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import unnamed.yc;
 import unnamed.ye;
 
 class RecipesTest {
@@ -28,21 +24,14 @@ class RecipesTest {
 	}
 
 	@Test
-	void copperRecipesComeOnlyWithItsOreNames() {
+	void loadAddsCopperRecipesOnlyForItsRegisteredNames() {
 		List<ShapedOreRecipe> recipes = GameRegistry.recipes;
-		int before = recipes.size();
-		ItemRecipesMods.loadRecipes();
-		assertEquals(before, recipes.size());
-		assertNull(ItemRecipesMods.getModOre("ingotCopper"));
+		// ingotTin and the other names were never registered, so only copper's two recipes come.
+		assertEquals(2, recipes.size());
+		ItemStack ingot = Loaded.ingotCopper;
+		ItemStack ore = Loaded.oreCopper;
 
-		ItemStack ingot = new ItemStack(new yc(4000));
-		ItemStack ore = new ItemStack(new yc(4001), 1, 3);
-		OreDictionary.registerOre("ingotCopper", ingot);
-		OreDictionary.registerOre("oreCopper", ore);
-		ItemRecipesMods.loadRecipes();
-		assertEquals(before + 2, recipes.size());
-
-		ShapedOreRecipe seeds = recipes.get(before);
+		ShapedOreRecipe seeds = recipes.get(0);
 		ye x = new ye(MagicEssence, 1, 2);
 		assertTrue(seeds.matches(new ItemStack[] { ingot, x, ingot, x, new ItemStack(Item.U), x, ingot, x, ingot }));
 		assertFalse(seeds.matches(new ItemStack[] { ingot, x, ingot, x, null, x, ingot, x, ingot }));
@@ -50,7 +39,7 @@ class RecipesTest {
 		assertEquals(mSeedsCopper.cv, seeds.getRecipeOutput().d);
 		assertEquals(ConfigHandler.seedsFromCrafting, seeds.getRecipeOutput().b);
 
-		ShapedOreRecipe output = recipes.get(before + 1);
+		ShapedOreRecipe output = recipes.get(1);
 		ye e = new ye(ModEssence, 1, 0);
 		assertTrue(output.matches(new ItemStack[] { e, e, e, e, null, e, e, e, e }));
 		assertFalse(output.matches(new ItemStack[] { e, e, e, e, e, e, e, e, e }));
