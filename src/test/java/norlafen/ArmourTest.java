@@ -101,7 +101,7 @@ class ArmourTest {
 	}
 
 	@Test
-	void fullMarkThreeSetFliesUntilAPieceComesOff() {
+	void fullMarkThreeSetFliesUntilAPieceComesOffOrIsSwapped() {
 		ConfigHandler.EssenceArmorFlight = 1;
 		uf player = Loaded.wearing(infusedBootsEpicFlight, infusedLeggingsEpicFlight,
 				infusedPlatebodyEpicFlight, infusedHelmetEpicFlight);
@@ -120,9 +120,11 @@ class ArmourTest {
 		assertTrue(player.bG.c);
 
 		player.bG.d = false;
+		player.bG.b = true;
 		player.bn.b[1] = new ye(infusedLeggingsEpic);
 		tick(infusedBootsEpicFlight, player);
-		assertTrue(player.bG.c);
+		assertFalse(player.bG.c);
+		assertFalse(player.bG.b);
 	}
 
 	@Test

@@ -3,8 +3,8 @@
  * Thaumcraft, but keyed to the EpicFlight fields and with a flight switch added to the armor tick.
  * The tick first applies the boots, chest and helmet effects, then reads
  * ConfigHandler.EssenceArmorFlight. When that value is 1, player.bG.c is set only if all four
- * slots hold the matching EpicFlight pieces, and an empty slot clears bG.c and bG.b unless bG.d is
- * set. Any other config value leaves the bG fields alone.
+ * slots hold the matching EpicFlight pieces, and an empty slot or a foreign piece clears bG.c and
+ * bG.b unless bG.d is set. Any other config value leaves the bG fields alone.
  */
 package norlafen.items;
 
@@ -113,20 +113,16 @@ public class ArmourInfusedEpicFlight extends wh implements IGoggles,
 			player.g(300);
 		}
 
-		// Trace: all four pieces worn sets c to true; an empty slot sets c and b to false unless d
-		// is true; four filled slots with one foreign piece match neither branch, so c keeps its
-		// earlier value.
+		// Trace: all four pieces worn sets c to true; an empty slot or a foreign piece sets c and b
+		// to false unless d is true.
 		if (ConfigHandler.EssenceArmorFlight == 1) { // Allow Flight
 			if (getBoots != null && getLegs != null && getChest != null
-					&& getHelm != null) {
-				if (getBoots.b() == mod_mCrops.infusedBootsEpicFlight
-						&& getLegs.b() == mod_mCrops.infusedLeggingsEpicFlight
-						&& getChest.b() == mod_mCrops.infusedPlatebodyEpicFlight
-						&& getHelm.b() == mod_mCrops.infusedHelmetEpicFlight) {
-					// Nothing here sets c back to false while all four slots stay filled, so the
-					// reset relies on a slot becoming empty.
-					player.bG.c = true;
-				} // 4 correct items
+					&& getHelm != null
+					&& getBoots.b() == mod_mCrops.infusedBootsEpicFlight
+					&& getLegs.b() == mod_mCrops.infusedLeggingsEpicFlight
+					&& getChest.b() == mod_mCrops.infusedPlatebodyEpicFlight
+					&& getHelm.b() == mod_mCrops.infusedHelmetEpicFlight) {
+				player.bG.c = true; // 4 correct items
 			} else {
 				// When d is true the reset is skipped, so c and b keep their values.
 				if (!player.bG.d) {
