@@ -81,7 +81,7 @@ class ItemsTest {
 			assertEquals(1, player.bI().level);
 			assertEquals(1, player.effects.size());
 			assertEquals(420, player.effects.get(potions[i]).duration);
-			assertEquals(i == 2 ? 2 : 0, player.effects.get(potions[i]).amplifier);
+			assertEquals(i == 2 ? 1 : 0, player.effects.get(potions[i]).amplifier);
 		}
 	}
 

@@ -62,8 +62,8 @@ public class potionPetals extends xx {
 	{
 		if (!par2World.I)
 		{
-			// Case 2 alone passes 2 as the third nj argument, every other case passes 0, and all
-			// pass 420 as the second. A value outside 0 to 4 matches no case and applies nothing.
+			// Case 2 alone passes 1 (level II) as the third nj argument, every other case passes 0,
+			// and all pass 420 as the second. A value outside 0 to 4 matches no case and applies nothing.
 			switch (par1ItemStack.k())
 			{
 			case 0:
@@ -75,7 +75,7 @@ public class potionPetals extends xx {
 				break;
 
 			case 2:
-				par3EntityPlayer.c(new nj(ni.g.H, 420, 2));
+				par3EntityPlayer.c(new nj(ni.g.H, 420, 1));
 				break;
 
 			case 3:
