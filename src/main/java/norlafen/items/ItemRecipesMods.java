@@ -31,32 +31,18 @@ public class ItemRecipesMods {
 	 * listed, so callers can treat null as "no loaded mod supplies this material".
 	 */
 	public static ItemStack getModOre(String modOre) {
-		ItemStack modOre$;
-		modOre$ = null;
-
 		// The size check guards get(0), which would throw IndexOutOfBoundsException on an empty
 		// list; the dictionary is queried twice, once here and once for the element.
 		if (OreDictionary.getOres(modOre).size() > 0) {
 			// Only the first entry is kept, so when several mods register the same name, the
 			// list's order decides whose item id and damage the output recipes below produce.
-			modOre$ = ((OreDictionary.getOres(modOre)).get(0));
-
+			return OreDictionary.getOres(modOre).get(0);
 		}
-
-		// modOre$ is still null here only when the list was empty, so both branches pass its value
-		// through unchanged.
-		if (modOre$ != null) {
-
-			return modOre$;
-
-		}
-
-		else return null;
-
+		return null;
 	}
 	/**
-	 * Each block calls getModOre once for its presence test and again for the stack, so a name
-	 * registered after this runs adds no recipes; registration order therefore matters only at
+	 * Each block calls getModOre for its presence test and, where it needs the stack, again, so a
+	 * name registered after this runs adds no recipes; registration order therefore matters only at
 	 * call time.
 	 */
 	public static void loadRecipes() {
@@ -64,7 +50,6 @@ public class ItemRecipesMods {
 
 		//copper
 		if (ItemRecipesMods.getModOre("ingotCopper") !=null) {
-			ItemStack ingotCopper = ItemRecipesMods.getModOre("ingotCopper");
 			// Seed recipe layout: Y sits in the four corners, X (MagicEssence damage 2) on the
 			// four edges and Z in the centre. Because Y is the dictionary string rather than a
 			// stack, any item registered as ingotCopper fits those corners, not just the first
@@ -89,7 +74,6 @@ public class ItemRecipesMods {
 
 		//tin
 		if (ItemRecipesMods.getModOre("ingotTin") !=null) {
-			ItemStack ingotTin = ItemRecipesMods.getModOre("ingotTin");
 
 			// Same layout as the copper seed recipe; only the seed item and the Y dictionary name
 			// change.
@@ -112,7 +96,6 @@ public class ItemRecipesMods {
 
 		//silver
 		if (ItemRecipesMods.getModOre("ingotSilver") !=null) {
-			ItemStack ingotSilver = ItemRecipesMods.getModOre("ingotSilver");
 
 			// From silver on, most seed recipes use MagicEssence damage 3 instead of 2 in the X
 			// slots.
@@ -136,7 +119,6 @@ public class ItemRecipesMods {
 
 		//lead
 		if (ItemRecipesMods.getModOre("ingotLead") !=null) {
-			ItemStack ingotLead = ItemRecipesMods.getModOre("ingotLead");
 
 			GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(mod_mCrops.mSeedsLead, ConfigHandler.seedsFromCrafting), new Object[]{
 					"YXY", "XZX","YXY", Character.valueOf('X'),new ItemStack(mod_mCrops.MagicEssence, 1, 3),
@@ -157,7 +139,6 @@ public class ItemRecipesMods {
 
 		//quartz
 		if (ItemRecipesMods.getModOre("crystalCertusQuartz") !=null) {
-			ItemStack crystalCertusQuartz = ItemRecipesMods.getModOre("crystalCertusQuartz");
 
 			// The Y slots accept anything listed as crystalCertusQuartz, while the output below is
 			// the ore, so the seed input and the crafted output differ in kind here.
@@ -229,7 +210,6 @@ public class ItemRecipesMods {
 
 		//aluminum
 		if (ItemRecipesMods.getModOre("ingotAluminum") !=null) {
-			ItemStack iAluminum = ItemRecipesMods.getModOre("ingotAluminum");
 			// The seed item field is named mSeedsAlumin while the dictionary name is
 			// ingotAluminum; the two are linked only by this block.
 			GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(mod_mCrops.mSeedsAlumin, ConfigHandler.seedsFromCrafting), new Object[]{
@@ -238,9 +218,9 @@ public class ItemRecipesMods {
 			}));
 		}
 		if (ItemRecipesMods.getModOre("oreAluminum") !=null) {
-			ItemStack oreBauxite = ItemRecipesMods.getModOre("oreAluminum");
+			ItemStack oreAluminum = ItemRecipesMods.getModOre("oreAluminum");
 			// The output is whatever stack is first under oreAluminum, using ModEssence damage 8.
-			GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(oreBauxite.getItem().itemID, ConfigHandler.outPutMODAlumin, oreBauxite.getItemDamage()), new Object[]{
+			GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(oreAluminum.getItem().itemID, ConfigHandler.outPutMODAlumin, oreAluminum.getItemDamage()), new Object[]{
 							"XXX", "X X","XXX", 	Character.valueOf('X'), new ItemStack(mod_mCrops.ModEssence, 1, 8),
 
 			}));
@@ -249,7 +229,6 @@ public class ItemRecipesMods {
 
 		//Force
 		if (ItemRecipesMods.getModOre("gemForce") !=null) {
-			ItemStack gemForce = ItemRecipesMods.getModOre("gemForce");
 			// Seed recipe for Force uses the gem name in the Y slots and MagicEssence damage 3.
 			GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(mod_mCrops.mSeedsForce, ConfigHandler.seedsFromCrafting), new Object[]{
 					"YXY", "XZX","YXY", Character.valueOf('X'),new ItemStack(mod_mCrops.MagicEssence, 1, 3),
@@ -267,7 +246,6 @@ public class ItemRecipesMods {
 
 		//Ardite
 		if (ItemRecipesMods.getModOre("ingotArdite") !=null) {
-			ItemStack ingotArdite = ItemRecipesMods.getModOre("ingotArdite");
 			GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(mod_mCrops.mSeedsArdite, ConfigHandler.seedsFromCrafting), new Object[]{
 					"YXY", "XZX","YXY", Character.valueOf('X'),new ItemStack(mod_mCrops.MagicEssence, 1, 3),
 					Character.valueOf('Y'), "ingotArdite", Character.valueOf('Z'), Item.U,
@@ -287,7 +265,6 @@ public class ItemRecipesMods {
 
 		//Nickel
 		if (ItemRecipesMods.getModOre("ingotNickel") !=null) {
-			ItemStack ingotNickel = ItemRecipesMods.getModOre("ingotNickel");
 			// Nickel seeds made here are also an ingredient of the platinum seed recipes further
 			// down.
 			GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(mod_mCrops.mSeedsNickel, ConfigHandler.seedsFromCrafting), new Object[]{
@@ -305,7 +282,6 @@ public class ItemRecipesMods {
 
 		//Cobalt
 		if (ItemRecipesMods.getModOre("ingotCobalt") !=null) {
-			ItemStack ingotCobalt = ItemRecipesMods.getModOre("ingotCobalt");
 			// Cobalt moves to MagicEssence damage 4 in its seed recipe.
 			GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(mod_mCrops.mSeedsCobalt, ConfigHandler.seedsFromCrafting), new Object[]{
 					"YXY", "XZX","YXY", Character.valueOf('X'),new ItemStack(mod_mCrops.MagicEssence, 1, 4),
@@ -371,9 +347,9 @@ public class ItemRecipesMods {
 
 		//Rubber
 		if (ItemRecipesMods.getModOre("itemRubber") !=null) {
-			ItemStack ingotRubber = ItemRecipesMods.getModOre("itemRubber");
+			ItemStack itemRubber = ItemRecipesMods.getModOre("itemRubber");
 			// The dictionary name is itemRubber; output uses ModEssence damage 17.
-			GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ingotRubber.getItem().itemID, ConfigHandler.outPutMODRubber, ingotRubber.getItemDamage()), new Object[]{
+			GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(itemRubber.getItem().itemID, ConfigHandler.outPutMODRubber, itemRubber.getItemDamage()), new Object[]{
 							"XXX", "X X","XXX", 	Character.valueOf('X'), new ItemStack(mod_mCrops.ModEssence, 1, 17),
 
 			}));
