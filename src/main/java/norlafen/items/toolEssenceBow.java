@@ -42,28 +42,28 @@ public class toolEssenceBow extends wp{
 	{
 		// Charge is the 72000 from d_ minus par4; a handler of the event may replace it, which is
 		// why event.charge is read back below.
-		int countDown = this.d_(par1ItemStack) - par4;
+		int charge = this.d_(par1ItemStack) - par4;
 
-		ArrowLooseEvent event = new ArrowLooseEvent(par3EntityPlayer, par1ItemStack, countDown);
+		ArrowLooseEvent event = new ArrowLooseEvent(par3EntityPlayer, par1ItemStack, charge);
 		MinecraftForge.EVENT_BUS.post(event);
 		if (event.isCanceled())
 		{
 			return;
 		}
-		countDown = event.charge;
+		charge = event.charge;
 
-		boolean flag = par3EntityPlayer.bG.d || aaw.a(aau.y.z, par1ItemStack) > 0;
+		boolean infiniteArrows = par3EntityPlayer.bG.d || aaw.a(aau.y.z, par1ItemStack) > 0;
 
 		// fires whether or not the player carries arrows
-		if (flag || !par3EntityPlayer.bn.e(yc.n.cv) || par3EntityPlayer.bn.e(yc.n.cv))
+		if (infiniteArrows || !par3EntityPlayer.bn.e(yc.n.cv) || par3EntityPlayer.bn.e(yc.n.cv))
 		{
-			float power = countDown / 10.0F;
+			float power = charge / 10.0F;
 			// Worked values: charge 1 gives 0.1, then (0.01 + 0.2) / 3 = 0.07, below 0.1, so
 			// nothing fires; charge 2 gives 0.147; charge 10 gives exactly 1.0; charge 20 gives
 			// 2.67, clamped to 1.
 			power = (power * power + power * 2.0F) / 3.0F;
 
-			if ((double)power < 0.1D)
+			if (power < 0.1D)
 			{
 				return;
 			}
@@ -88,7 +88,7 @@ public class toolEssenceBow extends wp{
 			{
 				// With a level of 2 read through aaw.a, this adds 2 × 0.5 + 0.5 = 1.5 to the value
 				// from c().
-				arrowEnt.b(arrowEnt.c() + (double)level * 0.5D + 0.5D);
+				arrowEnt.b(arrowEnt.c() + level * 0.5D + 0.5D);
 			}
 
 			level = aaw.a(aau.w.z, par1ItemStack);
@@ -107,14 +107,7 @@ public class toolEssenceBow extends wp{
 			// base part alone.
 			par2World.a(par3EntityPlayer, "random.bow", 1.0F, 1.0F / (f.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 
-			if (flag)
-			{
-				arrowEnt.a = 0;
-			}
-			else
-			{
-				arrowEnt.a = 0;
-			}
+			arrowEnt.a = 0;
 
 			if (!par2World.I)
 			{
