@@ -1,7 +1,7 @@
 /*
- * An item with four variants chosen by metadata. CropEssNames gives the name suffix and decides
- * how many entries the creative listing adds. field_94595_b gives the texture names that the icon
- * callback turns into the field_94594_d table. The icon and name lookups pass metadata through
+ * An item with four variants chosen by metadata. MiscItemNames gives the name suffix and decides
+ * how many entries the creative listing adds. textureNames gives the texture names that the icon
+ * callback turns into the icons table. The icon and name lookups pass metadata through
  * ls.a with bounds 0 and 3 before they index.
  */
 package norlafen.items;
@@ -23,17 +23,17 @@ import unnamed.yq;
 
 public class MiscItems extends yc {
 	/**
-	 * These names must line up with field_94595_b index by index, because a variant's name and its
+	 * These names must line up with textureNames index by index, because a variant's name and its
 	 * texture share one index.
 	 */
-	public final static String[] CropEssNames = new String[] {
+	public final static String[] MiscItemNames = new String[] {
 			"infuseddiamond", "infusedIngot", "infusedFeather", "infusedString" };
 
-	public final static String[] field_94595_b = new String[] { "infuseddiamond",
+	public final static String[] textureNames = new String[] { "infuseddiamond",
 			"infused_ingot", "infused_feather", "infused_string" };
 
 	@SideOnly(Side.CLIENT)
-	private ms[] field_94594_d;
+	private ms[] icons;
 
 	public MiscItems(int par1) {
 		super(par1);
@@ -52,18 +52,18 @@ public class MiscItems extends yc {
 		// The bound 3 is written in by hand and equals the last index of both arrays, so growing
 		// the arrays means changing it here and in d as well.
 		int j = ls.a(par1, 0, 3);
-		return this.field_94594_d[j];
+		return this.icons[j];
 	}
 
 	@Override
 	public String d(ye itemStack) {
 		int i = ls.a(itemStack.k(), 0, 3);
-		return super.a() + "." + CropEssNames[i];
+		return super.a() + "." + MiscItemNames[i];
 	}
 
 	@Override
 	public void a(int par1, ww par2CreativeTabs, List par3List) {
-		for (int j = 0; j < CropEssNames.length; ++j) {
+		for (int j = 0; j < MiscItemNames.length; ++j) {
 			par3List.add(new ye(par1, 1, j));
 		}
 	}
@@ -100,10 +100,10 @@ public class MiscItems extends yc {
 	public void a(mt IconRegister) {
 		// The table takes its size from the texture-name array, so there is one slot for each
 		// name.
-		this.field_94594_d = new ms[this.field_94595_b.length];
+		this.icons = new ms[textureNames.length];
 
-		for (int i = 0; i < this.field_94595_b.length; i++)
-			this.field_94594_d[i] = IconRegister.a("norlafen:" + this.field_94595_b[i]);
+		for (int i = 0; i < textureNames.length; i++)
+			this.icons[i] = IconRegister.a("norlafen:" + textureNames[i]);
 
 	}
 

@@ -1,7 +1,7 @@
 /*
  * An item with twenty-three essence variants chosen by metadata. CropEssNames gives the name
- * suffix, and the parallel field_94595_b array gives the texture names that the icon callback
- * registers into field_94594_d. The icon and name lookups pass metadata through ls.a with an upper
+ * suffix, and the parallel textureNames array gives the texture names that the icon callback
+ * registers into icons. The icon and name lookups pass metadata through ls.a with an upper
  * bound taken from CropEssNames.length, while the creative listing uses its own fixed bound.
  */
 package norlafen.items;
@@ -23,7 +23,7 @@ import unnamed.ye;
 public class ModEssence extends yc {
 	/**
 	 * There are twenty-three names at indices 0 to 22, and each index must match the same index in
-	 * field_94595_b.
+	 * textureNames.
 	 */
 	public final static String[] CropEssNames = new String[] { "copper", "tin",
 			"silver", "lead", "quartz", "sapphire", "ruby", "peridot", "alumin",
@@ -31,7 +31,7 @@ public class ModEssence extends yc {
 			"uranium", "oil", "rubber", "vinteum", "bluetopaz", "chimerite",
 			"moonstone", "sunstone" };
 
-	public final static String[] field_94595_b = new String[] {
+	public final static String[] textureNames = new String[] {
 			"cropessence_copper", "cropessence_tin", "cropessence_silver",
 			"cropessence_lead", "cropessence_quartz", "cropessence_sapphire",
 			"cropessence_ruby", "cropessence_peridot", "cropessence_alumin",
@@ -43,7 +43,7 @@ public class ModEssence extends yc {
 			"cropessence_moonstone", "cropessence_sunstone" };
 
 	@SideOnly(Side.CLIENT)
-	private ms[] field_94594_d;
+	private ms[] icons;
 
 	public ModEssence(int par1) {
 		super(par1);
@@ -61,7 +61,7 @@ public class ModEssence extends yc {
 	public ms b_(int par1) {
 		// The upper bound is taken from CropEssNames.length, so it changes with the array.
 		int j = ls.a(par1, 0, CropEssNames.length - 1);
-		return this.field_94594_d[j];
+		return this.icons[j];
 	}
 
 	@Override
@@ -81,12 +81,12 @@ public class ModEssence extends yc {
 
 	@SideOnly(Side.CLIENT)
 	public void a(mt IconRegister) {
-		// The table takes its size from field_94595_b, so an index that is valid in CropEssNames
+		// The table takes its size from textureNames, so an index that is valid in CropEssNames
 		// needs a texture entry at the same position.
-		this.field_94594_d = new ms[field_94595_b.length];
+		this.icons = new ms[textureNames.length];
 
-		for (int i = 0; i < field_94595_b.length; i++)
-			this.field_94594_d[i] = IconRegister.a("norlafen:" + field_94595_b[i]);
+		for (int i = 0; i < textureNames.length; i++)
+			this.icons[i] = IconRegister.a("norlafen:" + textureNames[i]);
 
 	}
 

@@ -31,12 +31,12 @@ public class magicInfusionStone extends yc {
 	/**
 	 * The length must equal stoneNames, because both arrays are indexed with the same value.
 	 */
-	public final static String[] field_94595_b = new String[] { "infusion_stone",
+	public final static String[] textureNames = new String[] { "infusion_stone",
 			"infusion_stone", "infusion_stone", "infusion_stone",
 			"infusion_stone" };
 
 	@SideOnly(Side.CLIENT)
-	private ms[] field_94594_d;
+	private ms[] icons;
 
 	public magicInfusionStone(int par1) {
 		super(par1);
@@ -49,7 +49,7 @@ public class magicInfusionStone extends yc {
 	@Override
 	public ms b_(int par1) {
 		int j = ls.a(par1, 0, stoneNames.length - 1);
-		return this.field_94594_d[j];
+		return this.icons[j];
 	}
 
 	@Override
@@ -76,13 +76,13 @@ public class magicInfusionStone extends yc {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void a(mt IconRegister) {
-		// The table takes its size from field_94595_b, so it has one slot for each of the five
+		// The table takes its size from textureNames, so it has one slot for each of the five
 		// tiers even though they share a texture.
-		this.field_94594_d = new ms[field_94595_b.length];
+		this.icons = new ms[textureNames.length];
 
-		for (int i = 0; i < field_94595_b.length; i++)
+		for (int i = 0; i < textureNames.length; i++)
 
-			this.field_94594_d[i] = IconRegister.a("norlafen:" + field_94595_b[i]);
+			this.icons[i] = IconRegister.a("norlafen:" + textureNames[i]);
 	}
 
 }

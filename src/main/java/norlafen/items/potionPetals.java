@@ -29,9 +29,9 @@ public class potionPetals extends xx {
 	 * Texture names in the same order as PetalNames; the icon array in a(mt) is sized from this
 	 * array.
 	 */
-	public static final String[] field_94595_b = new String[] {"petal_fire", "petal_water", "petal_strength", "petal_regen", "petal_nightvision"};
+	public static final String[] textureNames = new String[] {"petal_fire", "petal_water", "petal_strength", "petal_regen", "petal_nightvision"};
 	@SideOnly(Side.CLIENT)
-	private ms[] field_94594_d;
+	private ms[] icons;
 
 
 	public potionPetals(int par1, int par2, boolean par3) {
@@ -108,10 +108,10 @@ public class potionPetals extends xx {
 	@Override
 	public ms b_(int par1)
 	{
-		// The result indexes field_94594_d, which holds exactly five icons, so it has to fall in 0
+		// The result indexes icons, which holds exactly five icons, so it has to fall in 0
 		// to 4; d uses the same bounds to index PetalNames.
 		int index = ls.a(par1, 0, 4);
-		return this.field_94594_d[index];
+		return this.icons[index];
 	}
 
 	/**
@@ -141,13 +141,13 @@ public class potionPetals extends xx {
     @Override //registerIcons
     public void a(mt par1IconRegister)
     {
-        // Sized from field_94595_b so the icon array and the texture-name array always have the
+        // Sized from textureNames so the icon array and the texture-name array always have the
         // same length.
-        this.field_94594_d = new ms[field_94595_b.length];
+        this.icons = new ms[textureNames.length];
 
-        for (int i = 0; i < field_94595_b.length; ++i)
+        for (int i = 0; i < textureNames.length; ++i)
         {
-            this.field_94594_d[i] = par1IconRegister.a("norlafen:" + field_94595_b[i]);
+            this.icons[i] = par1IconRegister.a("norlafen:" + textureNames[i]);
         }
     }
 
