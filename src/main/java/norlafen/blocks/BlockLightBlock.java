@@ -77,7 +77,7 @@ public class BlockLightBlock extends aqz {
 	 */
 	public void a(int par1, ww par2CreativeTabs, List par3List) {
 		// The third argument runs over 0 to 10, one entry for each slot of the icon table.
-		for (int numOfMets = 0; numOfMets < 11; ++numOfMets) {
+		for (int numOfMets = 0; numOfMets < this.icon.length; ++numOfMets) {
 			par3List.add(new ye(par1, 1, numOfMets));
 		}
 	}

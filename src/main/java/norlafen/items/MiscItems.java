@@ -2,7 +2,7 @@
  * An item with four variants chosen by metadata. MiscItemNames gives the name suffix and decides
  * how many entries the creative listing adds. textureNames gives the texture names that the icon
  * callback turns into the icons table. The icon and name lookups pass metadata through
- * ls.a with bounds 0 and 3 before they index.
+ * ls.a with bounds 0 and the last index of MiscItemNames before they index.
  */
 package norlafen.items;
 
@@ -49,15 +49,13 @@ public class MiscItems extends yc {
 	 * Gets an icon based on an item's damage value
 	 */
 	public ms b_(int par1) {
-		// The bound 3 is written in by hand and equals the last index of both arrays, so growing
-		// the arrays means changing it here and in d as well.
-		int j = ls.a(par1, 0, 3);
+		int j = ls.a(par1, 0, MiscItemNames.length - 1);
 		return this.icons[j];
 	}
 
 	@Override
 	public String d(ye itemStack) {
-		int i = ls.a(itemStack.k(), 0, 3);
+		int i = ls.a(itemStack.k(), 0, MiscItemNames.length - 1);
 		return super.a() + "." + MiscItemNames[i];
 	}
 

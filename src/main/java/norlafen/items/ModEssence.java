@@ -2,7 +2,7 @@
  * An item with twenty-three essence variants chosen by metadata. CropEssNames gives the name
  * suffix, and the parallel textureNames array gives the texture names that the icon callback
  * registers into icons. The icon and name lookups pass metadata through ls.a with an upper
- * bound taken from CropEssNames.length, while the creative listing uses its own fixed bound.
+ * bound taken from CropEssNames.length, and the creative listing adds one entry for each name.
  */
 package norlafen.items;
 
@@ -72,9 +72,7 @@ public class ModEssence extends yc {
 
 	@Override
 	public void a(int par1, ww par2CreativeTabs, List par3List) {
-		// The bound 22 is the last index of the 23-entry name table, but it is written in by hand,
-		// so adding a name also means raising it.
-		for (int j = 0; j <= 22; ++j) {
+		for (int j = 0; j < CropEssNames.length; ++j) {
 			par3List.add(new ye(par1, 1, j));
 		}
 	}

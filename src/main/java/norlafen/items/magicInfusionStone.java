@@ -63,9 +63,7 @@ public class magicInfusionStone extends yc {
 	@Override
 	public void a(int par1, ww par2CreativeTabs, List par3List) {
 
-		// The bound 4 is written in by hand and equals the last index of stoneNames, so adding a
-		// tier means changing it.
-		for (int j = 0; j <= 4; ++j)
+		for (int j = 0; j < stoneNames.length; ++j)
 
 		{
 			par3List.add(new ye(par1, 1, j));

@@ -108,9 +108,9 @@ public class potionPetals extends xx {
 	@Override
 	public ms b_(int par1)
 	{
-		// The result indexes icons, which holds exactly five icons, so it has to fall in 0
-		// to 4; d uses the same bounds to index PetalNames.
-		int index = ls.a(par1, 0, 4);
+		// The result indexes icons, which holds one icon per petal; d uses the same bounds to
+		// index PetalNames.
+		int index = ls.a(par1, 0, PetalNames.length - 1);
 		return this.icons[index];
 	}
 
@@ -120,7 +120,7 @@ public class potionPetals extends xx {
 	 */
 	@Override
 	public String d(ye par1ItemStack){
-		int index = ls.a(par1ItemStack.k(), 0, 4);
+		int index = ls.a(par1ItemStack.k(), 0, PetalNames.length - 1);
 		return super.a() + "." + PetalNames[index];
 
 
@@ -129,9 +129,8 @@ public class potionPetals extends xx {
 	@Override
 	public void a(int par1, ww par2CreativeTabs, List par3List)
 	{
-		for (int meta = 0; meta < 5; ++meta)
+		for (int meta = 0; meta < PetalNames.length; ++meta)
 		{
-			// The loop bound 5 matches the length of both name arrays, one stack per variant.
 			par3List.add(new ye(par1, 1, meta));
 		}
 	}
